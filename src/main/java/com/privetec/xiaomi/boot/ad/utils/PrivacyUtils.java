@@ -21,10 +21,10 @@ public class PrivacyUtils {
     }
 
     public static void showAbout(Activity activity) {
-        String gamelogin = SDKContext.getInstance().getGameCenter().getGameCenterProvider();
+        String provider = SDKContext.getInstance().getGameCenter().getGameCenterProvider();
         // Only the "xiaomi" provider gets the overload with the extra true flag; any other value,
         // including null, takes the two-argument form.
-        if ("xiaomi".equals(gamelogin)) {
+        if ("xiaomi".equals(provider)) {
             PrivacyClient.showAbout(activity, getPrefix(), true);
         } else {
             PrivacyClient.showAbout(activity, getPrefix());
